@@ -1,0 +1,8 @@
+package com.quaneria.fs.server.internal;
+
+/**
+ * Controller for FileFolderProjectionSourceClass
+ */
+public class FileFolderProjectionSourceClassController
+{
+}

@@ -1,0 +1,5 @@
+package com.quaneria.fs.server.internal;
+
+public class FolderHelper
+{
+}

@@ -1,0 +1,8 @@
+package com.quaneria.fs.server.internal;
+
+/**
+ * task for OperationHandler
+ */
+class OperationHandlerTask
+{
+}

@@ -1,0 +1,5 @@
+package com.quaneria.fs.server.tus;
+
+public class TusFileUploadServlet
+{
+}

@@ -1,0 +1,7 @@
+package com.quaneria.fs.server.tus;
+
+import com.quaneria.base.common.streams.n;
+
+public class UploadStreamSource implements n
+{
+}
