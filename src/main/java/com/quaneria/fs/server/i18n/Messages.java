@@ -1,7 +1,7 @@
 package com.quaneria.fs.server.i18n;
 
 /**
- * Has no fields or methods; its only member is the implicit public constructor.
+ * Messages of the file-system server
  */
 public class Messages
 {

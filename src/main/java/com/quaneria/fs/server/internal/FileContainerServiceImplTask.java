@@ -1,7 +1,7 @@
 package com.quaneria.fs.server.internal;
 
 /**
- * Package-private, so it is visible only within com.quaneria.fs.server.internal.
+ * task for FileContainerServiceImpl
  */
 class FileContainerServiceImplTask
 {

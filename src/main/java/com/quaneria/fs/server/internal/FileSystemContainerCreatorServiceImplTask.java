@@ -1,7 +1,7 @@
 package com.quaneria.fs.server.internal;
 
 /**
- * Package-private and without fields, so instances carry no state.
+ * task for the file-system container creator service
  */
 class FileSystemContainerCreatorServiceImplTask
 {

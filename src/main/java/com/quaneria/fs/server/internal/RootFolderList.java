@@ -1,7 +1,7 @@
 package com.quaneria.fs.server.internal;
 
 /**
- * Holds no state, so any two instances behave identically.
+ * list of root folders
  */
 public class RootFolderList
 {
